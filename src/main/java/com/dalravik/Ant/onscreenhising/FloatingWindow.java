@@ -2,6 +2,8 @@ package com.dalravik.Ant.onscreenhising;
 
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.PixelFormat;
 import android.os.IBinder;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,8 +30,8 @@ public class FloatingWindow extends Service {
     public void onCreate() {
         super.onCreate();
         // Full-screen translucent overlay drawn above other apps
-        WindowManager.LayoutParams windowManagerParams = new WindowManager.LayoutParams(-1, -1, WindowManager.LayoutParams.TYPE_SYSTEM_OVERLAY, 808, -3);
-        windowManagerParams.screenOrientation = 3;
+        WindowManager.LayoutParams windowManagerParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.TYPE_SYSTEM_OVERLAY, 808, PixelFormat.TRANSLUCENT);
+        windowManagerParams.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_BEHIND;
         mOverlayView = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.overlay_view, null);
         ((WindowManager) getSystemService("window")).addView(mOverlayView, windowManagerParams);
     }
